@@ -1,0 +1,5 @@
+package com.jalvenor.deathracing;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
