@@ -21,8 +21,7 @@ public class JListener extends AdListener{
         super.onAdClosed();
         Log.i("my_gp","onAdClosed");
         // An interstitial shows only once, so closing it starts a fresh load for the next showing.
-        final AdRequest interstitialRequest = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(interstitialRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
